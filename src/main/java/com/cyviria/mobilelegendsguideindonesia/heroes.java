@@ -57,8 +57,8 @@ public class heroes extends Activity {
 
         // The same pattern repeats per hero. Adding one needs a layout id, an activity and a
         // manifest entry.
-        Button agura = (Button) findViewById(R.id.kagura);
-        agura.setOnClickListener(new View.OnClickListener() {
+        Button ka = (Button) findViewById(R.id.kagura);
+        ka.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,kagura.class);
                 startActivity(intent);
