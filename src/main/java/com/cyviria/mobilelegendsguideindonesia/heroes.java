@@ -20,7 +20,7 @@ public class heroes extends Activity {
 
         // Every id here must exist in the heroes layout as a Button. A missing id gives null and
         // crashes on setOnClickListener. Another view type fails the cast.
-        Button k = (Button) findViewById(R.id.karina);
+        Button k = findViewById(R.id.karina);
         k.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // heroes.this is required because plain this is the listener, not a Context.
@@ -31,7 +31,7 @@ public class heroes extends Activity {
             }
         });
 
-       Button l = (Button) findViewById(R.id.lancelot);
+       Button l = findViewById(R.id.lancelot);
         l.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,lancelot.class);
@@ -39,7 +39,7 @@ public class heroes extends Activity {
             }
         });
 
-        Button t = (Button) findViewById(R.id.tigreal);
+        Button t = findViewById(R.id.tigreal);
         t.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,tigreal.class);
@@ -47,7 +47,7 @@ public class heroes extends Activity {
             }
         });
 
-        Button b = (Button) findViewById(R.id.balmond);
+        Button b = findViewById(R.id.balmond);
         b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,balmond.class);
@@ -57,7 +57,7 @@ public class heroes extends Activity {
 
         // The same pattern repeats per hero. Adding one needs a layout id, an activity and a
         // manifest entry.
-        Button ka = (Button) findViewById(R.id.kagura);
+        Button ka = findViewById(R.id.kagura);
         ka.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,kagura.class);
@@ -65,7 +65,7 @@ public class heroes extends Activity {
             }
         });
 
-        Button ch = (Button) findViewById(R.id.chou);
+        Button ch = findViewById(R.id.chou);
         ch.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,chou.class);
@@ -73,7 +73,7 @@ public class heroes extends Activity {
             }
         });
 
-        Button br = (Button) findViewById(R.id.bruno);
+        Button br = findViewById(R.id.bruno);
         br.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,bruno.class);
@@ -81,7 +81,7 @@ public class heroes extends Activity {
             }
         });
 
-        Button hy = (Button) findViewById(R.id.hylos);
+        Button hy = findViewById(R.id.hylos);
         hy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,hylos.class);
@@ -89,7 +89,7 @@ public class heroes extends Activity {
             }
         });
 
-        Button zi = (Button) findViewById(R.id.zilong);
+        Button zi = findViewById(R.id.zilong);
         zi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,zilong.class);
@@ -97,7 +97,7 @@ public class heroes extends Activity {
             }
         });
 
-        Button sa = (Button) findViewById(R.id.saber);
+        Button sa = findViewById(R.id.saber);
         sa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,saber.class);
@@ -105,7 +105,7 @@ public class heroes extends Activity {
             }
         });
 
-        Button jo = (Button) findViewById(R.id.johnson);
+        Button jo = findViewById(R.id.johnson);
         jo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,johnson.class);
@@ -113,7 +113,7 @@ public class heroes extends Activity {
             }
         });
 
-        Button ys = (Button) findViewById(R.id.yss);
+        Button ys = findViewById(R.id.yss);
         ys.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,yss.class);
@@ -121,7 +121,7 @@ public class heroes extends Activity {
             }
         });
 
-        Button za = (Button) findViewById(R.id.zhask);
+        Button za = findViewById(R.id.zhask);
         za.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(heroes.this,zhask.class);
